@@ -20,13 +20,12 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class AISPreferenceTest {
-    private Context context;
     private AISPreference preference;
     private File folder;
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         preference = AISPreference.getInstance(context);
         folder = new File(context.getExternalFilesDir(null), "aisPreferece");
     }
