@@ -60,8 +60,13 @@ public class AISPreference {
     }
 
     public void clear() {
-        // Removes every file directly inside the folder, not just keys ending in .txt.
-        for (File delete : prefFile.listFiles()) {
+        // Removes every file directly inside the folder, not just keys ending in .txt; a missing
+        // folder has nothing to remove.
+        File[] files = prefFile.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File delete : files) {
             delete.delete();
         }
     }

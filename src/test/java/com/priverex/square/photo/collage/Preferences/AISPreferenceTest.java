@@ -73,4 +73,13 @@ public class AISPreferenceTest {
 
         assertArrayEquals(new String[0], folder.list());
     }
+
+    @Test
+    public void clearWithTheFolderMissingDoesNothing() {
+        assertTrue(folder.delete());
+
+        preference.clear();
+
+        assertFalse(folder.exists());
+    }
 }
