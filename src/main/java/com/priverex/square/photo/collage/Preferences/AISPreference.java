@@ -13,13 +13,13 @@ import java.io.File;
 public class AISPreference {
     static AISPreference aisPreference = null;
     private static Context context = null;
-    static File prefFile = null;
+    static File prefFolder = null;
 
     public AISPreference(Context context) {
         AISPreference.context = context;
 
-        prefFile = new File(AISPreference.context.getExternalFilesDir(null), "aisPreferece");
-        prefFile.mkdirs();
+        prefFolder = new File(AISPreference.context.getExternalFilesDir(null), "aisPreferece");
+        prefFolder.mkdirs();
     }
 
     /**
@@ -31,9 +31,9 @@ public class AISPreference {
         if (aisPreference == null) {
             aisPreference = new AISPreference(context);
         }
-        prefFile = new File(AISPreference.context.getExternalFilesDir(null), "aisPreferece");
+        prefFolder = new File(AISPreference.context.getExternalFilesDir(null), "aisPreferece");
         // Creates the folder if absent; does nothing when it already exists.
-        prefFile.mkdirs();
+        prefFolder.mkdirs();
         return aisPreference;
     }
 
@@ -49,10 +49,10 @@ public class AISPreference {
         return bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
     }
 
-    public void remove(String... strArr) {
-        for (String str : strArr) {
+    public void remove(String... keys) {
+        for (String key : keys) {
             // Each key maps to "<key>.txt"; keys with no file are skipped.
-            File file = new File(prefFile, str + ".txt");
+            File file = new File(prefFolder, key + ".txt");
             if (file.exists()) {
                 file.delete();
             }
@@ -62,12 +62,12 @@ public class AISPreference {
     public void clear() {
         // Removes every file directly inside the folder, not just keys ending in .txt; a missing
         // folder has nothing to remove.
-        File[] files = prefFile.listFiles();
+        File[] files = prefFolder.listFiles();
         if (files == null) {
             return;
         }
-        for (File delete : files) {
-            delete.delete();
+        for (File file : files) {
+            file.delete();
         }
     }
 }
