@@ -47,9 +47,9 @@ public class Utils {
         }
     }
 
-    public static int dpToPx(Context context, int i) {
+    public static int dpToPx(Context context, int dp) {
         // Scales by horizontal dpi over 160, so 10 dp at xdpi 320 gives 20 px.
-        return Math.round(((float) i) * (context.getResources().getDisplayMetrics().xdpi / 160.0f));
+        return Math.round(dp * (context.getResources().getDisplayMetrics().xdpi / 160.0f));
     }
 
     public int getLayoutWidth() {
@@ -60,17 +60,17 @@ public class Utils {
         return layoutHeight;
     }
 
-    public float getPercentageRelativeToLayoutWidth(float f) {
+    public float getPercentageRelativeToLayoutWidth(float percentage) {
         // The value is a percentage, so a width of 1080 with 25 gives 270.
-        return (((float) layoutWidth) * f) / 100.0f;
+        return (layoutWidth * percentage) / 100.0f;
     }
 
-    public float getPercentageRelativeToLayoutHeight(float f) {
-        return (((float) layoutHeight) * f) / 100.0f;
+    public float getPercentageRelativeToLayoutHeight(float percentage) {
+        return (layoutHeight * percentage) / 100.0f;
     }
 
-    public String getColor(int i) {
+    public String getColor(int color) {
         // Masking drops alpha and keeps six hex digits, so 0xFFFF0000 gives "#FF0000".
-        return String.format("#%06X", new Object[]{Integer.valueOf(i & 16777215)});
+        return String.format("#%06X", color & 0xFFFFFF);
     }
 }
